@@ -1,4 +1,4 @@
-# Bangun, kemas resource, jalankan Maven: sh build.sh test
+# Bangun, kemas, tes: sh build.sh test
 set -e
 mvn -B -q dependency:resolve
 M=~/.m2/repository
